@@ -1,0 +1,52 @@
+// Stand-in for App Inventor's LocationSensor: takes GPS fixes from Android's LocationManager and
+// raises LocationChanged(latitude, longitude, altitude, speed) on its screen while that is open.
+package com.google.appinventor.components.runtime;
+
+import android.Manifest;
+import android.content.Context;
+import android.location.Location;
+import android.location.LocationListener;
+import android.location.LocationManager;
+import android.os.Looper;
+
+public class LocationSensor extends NonVisibleComponent implements LocationListener {
+    private final LocationManager locationManager;
+    private int timeInterval = 60000;
+    private boolean enabled = true;
+
+    public LocationSensor(ComponentContainer container) {
+        super(container);
+        locationManager = (LocationManager) form.getSystemService(Context.LOCATION_SERVICE);
+    }
+
+    /** Starts listening once the designer properties are set. */
+    public void Initialize() {
+        Enabled(enabled);
+    }
+
+    public void Enabled(boolean enabled) {
+        this.enabled = enabled;
+        locationManager.removeUpdates(this);
+        if (enabled) {
+            try {
+                locationManager.requestLocationUpdates(LocationManager.GPS_PROVIDER, timeInterval, 0, this,
+                        Looper.getMainLooper());
+            } catch (SecurityException notGranted) {
+                form.PermissionDenied(this, "Enabled", Manifest.permission.ACCESS_FINE_LOCATION);
+            }
+        }
+    }
+
+    /** Milliseconds between fixes. */
+    public void TimeInterval(int interval) {
+        timeInterval = interval;
+    }
+
+    @Override
+    public void onLocationChanged(Location location) {
+        if (!form.isFinishing()) {
+            EventDispatcher.dispatchEvent(this, "LocationChanged", location.getLatitude(), location.getLongitude(),
+                    location.getAltitude(), (double) location.getSpeed());
+        }
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for Kawa's gnu.lists.PairWithPosition: a pair read from a source file; the file name
+// and position are only for error messages, which this stand-in does not give.
+package gnu.lists;
+
+public class PairWithPosition extends Pair {
+    public PairWithPosition(Object car, Object cdr) {
+        super(car, cdr);
+    }
+
+    public static PairWithPosition make(Object car, Object cdr, String fileName, int position) {
+        return new PairWithPosition(car, cdr);
+    }
+}
