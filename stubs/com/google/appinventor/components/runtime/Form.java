@@ -4,7 +4,6 @@ package com.google.appinventor.components.runtime;
 
 import android.content.pm.ActivityInfo;
 import android.os.Bundle;
-import android.view.Gravity;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
