@@ -26,6 +26,7 @@ public class Scheme extends Language {
             return procedure(args[0]).applyN(java.util.Arrays.copyOfRange(args, 1, args.length));
         }
     };
+    public static final Procedure numLss = new NumberCompare("<", true, false, false);
     public static final Procedure numLEq = new NumberCompare("<=", true, true, false);
     public static final Procedure numGrt = new NumberCompare(">", false, false, true);
     public static final Procedure numGEq = new NumberCompare(">=", false, true, true);

@@ -10,6 +10,7 @@ import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
+import gnu.kawa.functions.IsEqual;
 import gnu.kawa.reflect.Invoke;
 import gnu.kawa.reflect.SlotGet;
 import gnu.kawa.reflect.SlotSet;
@@ -36,6 +37,7 @@ public class runtime extends ModuleBody implements Runnable {
     public static final ModuleMethod open$Mnanother$Mnscreen = new ModuleMethod($instance, 2, "open-another-screen", 4097);
     public static final ModuleMethod make$Mnyail$Mnlist = new ModuleMethod($instance, 3, "make-yail-list", -4096);
     public static final ModuleMethod yail$Mnlist$Mnget$Mnitem = new ModuleMethod($instance, 4, "yail-list-get-item", 8194);
+    public static final ModuleMethod yail$Mnequal$Qu = new ModuleMethod($instance, 5, "yail-equal?", 8194);
 
     /** Marks a value that does not coerce to the type asked for. */
     private static final Object NOT_COERCED = new Object();
@@ -65,6 +67,11 @@ public class runtime extends ModuleBody implements Runnable {
                         + list.size() + ": " + getDisplayRepresentation(list), "Invalid list index");
             }
             return list.get(index - 1);
+        case 5:
+            // numbers are equal by value, whatever their exactness; anything else by its contents
+            boolean equal = args[0] instanceof Number && args[1] instanceof Number
+                    ? ((Number) args[0]).doubleValue() == ((Number) args[1]).doubleValue() : IsEqual.apply(args[0], args[1]);
+            return equal ? Boolean.TRUE : Boolean.FALSE;
         default:
             return super.applyN(method, args);
         }

@@ -357,13 +357,15 @@ public class End extends Form implements Runnable {
         }
         VerticalArrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit27, Lit28, verticalArrangement1InitRepl), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit27, Lit28, verticalArrangement1InitRepl),
+                    $result);
         } else {
             addToComponents(Lit0, Lit29, Lit28, verticalArrangement1InitDeferred);
         }
         CongratulationsLabel = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit28, Lit32, Lit33, congratulationsLabelInitRepl), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit28, Lit32, Lit33, congratulationsLabelInitRepl),
+                    $result);
         } else {
             addToComponents(Lit28, Lit34, Lit33, congratulationsLabelInitDeferred);
         }
@@ -381,7 +383,8 @@ public class End extends Form implements Runnable {
         }
         HorizontalArrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit28, Lit47, Lit48, horizontalArrangement1InitRepl), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit28, Lit47, Lit48, horizontalArrangement1InitRepl),
+                    $result);
         } else {
             addToComponents(Lit28, Lit49, Lit48, horizontalArrangement1InitDeferred);
         }
@@ -505,12 +508,14 @@ public class End extends Form implements Runnable {
 
     static Object lambda12() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit39, Lit36, Lit41, Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit39, Lit25, "You have walked the whole route and answered all eight questions.", Lit3);
+        return runtime.setAndCoerceProperty$Ex(Lit39, Lit25,
+                "You have walked the whole route and answered all eight questions.", Lit3);
     }
 
     static Object lambda13() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit39, Lit36, Lit41, Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit39, Lit25, "You have walked the whole route and answered all eight questions.", Lit3);
+        return runtime.setAndCoerceProperty$Ex(Lit39, Lit25,
+                "You have walked the whole route and answered all eight questions.", Lit3);
     }
 
     static Object lambda14() throws Throwable {
@@ -763,7 +768,8 @@ public class End extends Form implements Runnable {
                 Object componentName = lists.car.apply1(event$Mninfo);
                 String componentNameString = componentName == null ? null : componentName.toString();
                 Object eventName = lists.cdr.apply1(event$Mninfo);
-                EventDispatcher.registerEventForDelegation(this, componentNameString, eventName == null ? null : eventName.toString());
+                EventDispatcher.registerEventForDelegation(this, componentNameString,
+                        eventName == null ? null : eventName.toString());
             }
             try {
                 LList components = lists.reverse(components$Mnto$Mncreate);

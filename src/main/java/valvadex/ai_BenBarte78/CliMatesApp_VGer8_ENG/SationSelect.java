@@ -258,7 +258,8 @@ public class SationSelect extends Form implements Runnable {
             addToFormEnvironment(Lit32, BackButton$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "BackButton",
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
+                    "BackButton",
                     "Click");
         } else {
             addToEvents(Lit25, Lit34);
@@ -305,12 +306,14 @@ public class SationSelect extends Form implements Runnable {
      */
     static Object lambda7() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit19, Lit21, Lit22, Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit19, Lit23, "The rules of the walk:\n- The map shows your next point.\n- Walk to it: within about 10 m (0.0001 degrees) its question opens.\n- A right answer gives 3 points.\n- There are eight points on the route.\n- Levels: up to 8 points level 1, up to 16 level 2, up to 23 level 3, from 24 Expert.\n- Reset starts the walk from the beginning.", Lit3);
+        return runtime.setAndCoerceProperty$Ex(Lit19, Lit23,
+                "The rules of the walk:\n- The map shows your next point.\n- Walk to it: within about 10 m (0.0001 degrees) its question opens.\n- A right answer gives 3 points.\n- There are eight points on the route.\n- Levels: up to 8 points level 1, up to 16 level 2, up to 23 level 3, from 24 Expert.\n- Reset starts the walk from the beginning.", Lit3);
     }
 
     static Object lambda8() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit19, Lit21, Lit22, Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit19, Lit23, "The rules of the walk:\n- The map shows your next point.\n- Walk to it: within about 10 m (0.0001 degrees) its question opens.\n- A right answer gives 3 points.\n- There are eight points on the route.\n- Levels: up to 8 points level 1, up to 16 level 2, up to 23 level 3, from 24 Expert.\n- Reset starts the walk from the beginning.", Lit3);
+        return runtime.setAndCoerceProperty$Ex(Lit19, Lit23,
+                "The rules of the walk:\n- The map shows your next point.\n- Walk to it: within about 10 m (0.0001 degrees) its question opens.\n- A right answer gives 3 points.\n- There are eight points on the route.\n- Levels: up to 8 points level 1, up to 16 level 2, up to 23 level 3, from 24 Expert.\n- Reset starts the walk from the beginning.", Lit3);
     }
 
     static Object lambda9() throws Throwable {
@@ -514,7 +517,8 @@ public class SationSelect extends Form implements Runnable {
                 Object componentName = lists.car.apply1(event$Mninfo);
                 String componentNameString = componentName == null ? null : componentName.toString();
                 Object eventName = lists.cdr.apply1(event$Mninfo);
-                EventDispatcher.registerEventForDelegation(this, componentNameString, eventName == null ? null : eventName.toString());
+                EventDispatcher.registerEventForDelegation(this, componentNameString,
+                        eventName == null ? null : eventName.toString());
             }
             try {
                 LList components = lists.reverse(components$Mnto$Mncreate);

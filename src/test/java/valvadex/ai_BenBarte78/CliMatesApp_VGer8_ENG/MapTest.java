@@ -8,6 +8,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
+import android.content.Context;
+import android.os.Vibrator;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowAlertDialog;
 
@@ -52,7 +54,10 @@ public class MapTest extends ScreenTest {
         fix(48.7579692 + 0.00011, 10.32457);
         fix(48.7579692, 10.32457 - 0.00011);
         assertFalse(map.isFinishing());
+        Vibrator vibrator = (Vibrator) app.getSystemService(Context.VIBRATOR_SERVICE);
+        assertFalse(shadowOf(vibrator).isVibrating());
         fix(48.7579692 + 0.00009, 10.32457 - 0.00009);
+        assertEquals(500, shadowOf(vibrator).getMilliseconds());
         assertTrue(map.isFinishing());
         assertEquals("QuestionScreen", opened(map));
     }

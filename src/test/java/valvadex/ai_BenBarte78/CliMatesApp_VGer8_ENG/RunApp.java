@@ -21,6 +21,7 @@ import com.google.appinventor.components.runtime.TextViewComponent;
 import java.lang.reflect.Field;
 import java.util.ArrayDeque;
 import java.util.Deque;
+import java.util.concurrent.TimeUnit;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -40,7 +41,6 @@ public class RunApp {
     private final Deque<ActivityController<? extends Activity>> screens = new ArrayDeque<>();
     private final Application app = RuntimeEnvironment.getApplication();
     private AlertDialog shownAlert;
-    private boolean vibrating;
 
     @Test
     public void run() throws Exception {
@@ -108,10 +108,10 @@ public class RunApp {
 
     private void show(String step) throws IllegalAccessException {
         Vibrator vibrator = (Vibrator) app.getSystemService(Context.VIBRATOR_SERVICE);
-        if (shadowOf(vibrator).isVibrating() && !vibrating) {
+        if (shadowOf(vibrator).isVibrating()) {
             System.out.println("vibrated " + shadowOf(vibrator).getMilliseconds() + " ms");
+            ShadowLooper.idleMainLooper(shadowOf(vibrator).getMilliseconds(), TimeUnit.MILLISECONDS);
         }
-        vibrating = shadowOf(vibrator).isVibrating();
         if (screens.isEmpty()) {
             System.out.println("== " + step + ": the app is closed");
             return;

@@ -9,6 +9,10 @@ public class Button extends TextViewComponent {
         textView.setOnClickListener(view -> EventDispatcher.dispatchEvent(this, "Click"));
     }
 
+    public void Enabled(boolean enabled) {
+        textView.setEnabled(enabled);
+    }
+
     /** 0 default, 1 rounded, 2 rectangular, 3 oval; the plain view draws them all alike. */
     public void Shape(int shape) {
         this.shape = shape;
