@@ -4,6 +4,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
+import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -22,12 +23,11 @@ import org.robolectric.shadows.ShadowLooper;
 /** What the tests do as the phone and its user: start screens, tap, send fixes, read TinyDB. */
 @RunWith(RobolectricTestRunner.class)
 public abstract class ScreenTest {
-    protected Context app;
+    protected final Application app = RuntimeEnvironment.getApplication();
 
     @Before
     public void grantLocation() {
-        app = RuntimeEnvironment.getApplication();
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
     }
 
     protected <T extends Activity> T start(Class<T> screen) {
