@@ -1,9 +1,14 @@
 package valvadex.ai_BenBarte78.CliMatesApp_VGer8_ENG;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.content.pm.PackageManager;
 import org.junit.Test;
+import org.robolectric.shadows.ShadowActivity;
 
 public class MainMenuTest extends ScreenTest {
     @Test
@@ -33,6 +38,22 @@ public class MainMenuTest extends ScreenTest {
         fix(48.76, 10.32);
         assertEquals(48.76, menu.Marker1.Latitude(), 0);
         assertEquals(10.32, menu.Marker1.Longitude(), 0);
+        fix(48.77, 10.33);
+        assertEquals(48.77, menu.Marker1.Latitude(), 0);
+        assertEquals(10.33, menu.Marker1.Longitude(), 0);
+    }
+
+    @Test
+    public void aFirstStartAsksForTheLocationAndFollowsOnceAllowed() {
+        shadowOf(app).denyPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        MainMenu menu = start(MainMenu.class);
+        ShadowActivity.PermissionsRequest asked = shadowOf(menu).getLastRequestedPermission();
+        assertArrayEquals(new String[] {Manifest.permission.ACCESS_FINE_LOCATION}, asked.requestedPermissions);
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        menu.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions,
+                new int[] {PackageManager.PERMISSION_GRANTED});
+        fix(48.76, 10.32);
+        assertEquals(48.76, menu.Marker1.Latitude(), 0);
     }
 
     @Test

@@ -2,12 +2,12 @@ package valvadex.ai_BenBarte78.CliMatesApp_VGer8_ENG;
 
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.location.Location;
 import android.location.LocationManager;
 import android.os.SystemClock;
@@ -28,6 +28,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -44,7 +45,6 @@ public class RunApp {
 
     @Test
     public void run() throws Exception {
-        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
         open(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
         show("start");
         for (String command : System.getProperty("commands", "").split(";")) {
@@ -60,6 +60,9 @@ public class RunApp {
                     System.out.println(words[1] + " is disabled");
                 }
             } else if (words[0].equals("gps")) {
+                // a minute passes first, as between a walking phone's fixes, so that no sensor's
+                // interval (60 s unless the screen sets one) drops the fix
+                ShadowLooper.idleMainLooper(1, TimeUnit.MINUTES);
                 Location fix = new Location(LocationManager.GPS_PROVIDER);
                 fix.setLatitude(Double.parseDouble(words[1]));
                 fix.setLongitude(Double.parseDouble(words[2]));
@@ -82,6 +85,16 @@ public class RunApp {
     private void open(Intent intent) throws ClassNotFoundException {
         Class<? extends Activity> screen = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
         screens.push(Robolectric.buildActivity(screen, intent).setup());
+        ShadowActivity.PermissionsRequest asked = shadowOf(current()).getLastRequestedPermission();
+        if (asked != null) {
+            // the system's dialog opens and the user allows what the screen asks for
+            shadowOf(current()).getNextStartedActivity();
+            shadowOf(app).grantPermissions(asked.requestedPermissions);
+            int[] granted = new int[asked.requestedPermissions.length];
+            java.util.Arrays.fill(granted, PackageManager.PERMISSION_GRANTED);
+            current().onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, granted);
+            System.out.println("allowed " + String.join(", ", asked.requestedPermissions));
+        }
         follow();
     }
 

@@ -13,6 +13,7 @@ import android.location.LocationManager;
 import android.os.SystemClock;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.TextViewComponent;
+import java.util.concurrent.TimeUnit;
 import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -56,7 +57,9 @@ public abstract class ScreenTest {
         ShadowLooper.idleMainLooper();
     }
 
+    /** Sends a fix a minute after the last, as a walking phone would, past every sensor's interval. */
     protected void fix(double latitude, double longitude) {
+        ShadowLooper.idleMainLooper(1, TimeUnit.MINUTES);
         Location location = new Location(LocationManager.GPS_PROVIDER);
         location.setLatitude(latitude);
         location.setLongitude(longitude);

@@ -3,6 +3,7 @@
 package com.google.appinventor.components.runtime;
 
 import android.content.pm.ActivityInfo;
+import android.content.pm.PackageManager;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -19,6 +20,7 @@ public abstract class Form extends AppInventorCompatActivity
     private boolean showListsAsJson;
     private String sizing;
     private boolean titleVisible = true;
+    private LocationSensor waitingForPermission;
 
     public static Form getActiveForm() {
         return activeForm;
@@ -54,6 +56,21 @@ public abstract class Form extends AppInventorCompatActivity
             // nothing to start
         } catch (java.lang.reflect.InvocationTargetException e) {
             throw e.getCause();
+        }
+    }
+
+    /** Asks the user for a permission that the sensor needs; the answer reaches the sensor. */
+    public void askPermission(LocationSensor sensor, String permission) {
+        waitingForPermission = sensor;
+        requestPermissions(new String[] {permission}, 1);
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        LocationSensor sensor = waitingForPermission;
+        waitingForPermission = null;
+        if (sensor != null) {
+            sensor.permissionAnswered(grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED);
         }
     }
 

@@ -1,9 +1,11 @@
 // Stand-in for App Inventor's LocationSensor: takes GPS fixes from Android's LocationManager and
 // raises LocationChanged(latitude, longitude, altitude, speed) on its screen while that is open.
+// Without the location permission it asks the user for it first.
 package com.google.appinventor.components.runtime;
 
 import android.Manifest;
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.location.Location;
 import android.location.LocationListener;
 import android.location.LocationManager;
@@ -28,12 +30,27 @@ public class LocationSensor extends NonVisibleComponent implements LocationListe
         this.enabled = enabled;
         locationManager.removeUpdates(this);
         if (enabled) {
+            if (form.checkCallingOrSelfPermission(Manifest.permission.ACCESS_FINE_LOCATION)
+                    != PackageManager.PERMISSION_GRANTED) {
+                // the user is asked; listening starts once the permission is granted
+                form.askPermission(this, Manifest.permission.ACCESS_FINE_LOCATION);
+                return;
+            }
             try {
                 locationManager.requestLocationUpdates(LocationManager.GPS_PROVIDER, timeInterval, 0, this,
                         Looper.getMainLooper());
             } catch (SecurityException notGranted) {
                 form.PermissionDenied(this, "Enabled", Manifest.permission.ACCESS_FINE_LOCATION);
             }
+        }
+    }
+
+    /** The user's answer to askPermission: listens once allowed, else the screen hears of the denial. */
+    void permissionAnswered(boolean granted) {
+        if (granted) {
+            Enabled(enabled);
+        } else {
+            form.PermissionDenied(this, "Enabled", Manifest.permission.ACCESS_FINE_LOCATION);
         }
     }
 
