@@ -48,10 +48,11 @@ public class MainMenuTest extends ScreenTest {
         shadowOf(app).denyPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
         MainMenu menu = start(MainMenu.class);
         ShadowActivity.PermissionsRequest asked = shadowOf(menu).getLastRequestedPermission();
-        assertArrayEquals(new String[] {Manifest.permission.ACCESS_FINE_LOCATION}, asked.requestedPermissions);
-        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        assertArrayEquals(new String[] {Manifest.permission.ACCESS_FINE_LOCATION,
+                Manifest.permission.ACCESS_COARSE_LOCATION}, asked.requestedPermissions);
+        shadowOf(app).grantPermissions(asked.requestedPermissions);
         menu.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions,
-                new int[] {PackageManager.PERMISSION_GRANTED});
+                new int[] {PackageManager.PERMISSION_GRANTED, PackageManager.PERMISSION_GRANTED});
         fix(48.76, 10.32);
         assertEquals(48.76, menu.Marker1.Latitude(), 0);
     }

@@ -59,10 +59,10 @@ public abstract class Form extends AppInventorCompatActivity
         }
     }
 
-    /** Asks the user for a permission that the sensor needs; the answer reaches the sensor. */
-    public void askPermission(LocationSensor sensor, String permission) {
+    /** Asks the user for the permissions that the sensor needs; the answer to the first reaches it. */
+    public void askPermission(LocationSensor sensor, String... permissions) {
         waitingForPermission = sensor;
-        requestPermissions(new String[] {permission}, 1);
+        requestPermissions(permissions, 1);
     }
 
     @Override

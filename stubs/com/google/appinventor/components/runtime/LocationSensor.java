@@ -32,8 +32,10 @@ public class LocationSensor extends NonVisibleComponent implements LocationListe
         if (enabled) {
             if (form.checkCallingOrSelfPermission(Manifest.permission.ACCESS_FINE_LOCATION)
                     != PackageManager.PERMISSION_GRANTED) {
-                // the user is asked; listening starts once the permission is granted
-                form.askPermission(this, Manifest.permission.ACCESS_FINE_LOCATION);
+                // the user is asked (Android 12 asks for fine location only along with coarse);
+                // listening starts once fine location is granted
+                form.askPermission(this, Manifest.permission.ACCESS_FINE_LOCATION,
+                        Manifest.permission.ACCESS_COARSE_LOCATION);
                 return;
             }
             try {
