@@ -2050,7 +2050,6 @@ public class Map extends Form implements Runnable {
             Pair pair = (Pair) remaining;
             Object component$Mninfo = pair.getCar();
             Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-            lists.cadddr.apply1(component$Mninfo);
             Object component$Mntype = lists.cadr.apply1(component$Mninfo);
             // The container symbol is resolved through the form environment. For top-level
             // components this is the Map binding made above, and for nested ones it is a component
@@ -2086,7 +2085,6 @@ public class Map extends Form implements Runnable {
           while (remaining != LList.Empty) {
             Pair pair = (Pair) remaining;
             Object component$Mninfo = pair.getCar();
-            lists.caddr.apply1(component$Mninfo);
             Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
             // TinyDB1, Notifier1 and Sound1 were queued with FALSE in place of a thunk, so this
             // pass skips them.
@@ -2102,7 +2100,6 @@ public class Map extends Form implements Runnable {
             Pair pair = (Pair) remaining;
             Object component$Mninfo = pair.getCar();
             Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-            lists.cadddr.apply1(component$Mninfo);
             // Initialize is called per component in declaration order, and only after every
             // component has received its properties.
             callInitialize(SlotGet.field.apply2(this, component$Mnname));
