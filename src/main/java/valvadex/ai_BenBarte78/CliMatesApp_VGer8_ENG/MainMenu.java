@@ -463,11 +463,9 @@ public class MainMenu extends Form implements Runnable {
             Lit146 = new FString("com.google.appinventor.components.runtime.Button");
             Lit145 = IntNum.make(-1050);
             Lit144 = IntNum.make(50);
-            int[] startButtonGreen = new int[2];
-            startButtonGreen[0] = -16711936;
             // IntNum.make(int[]) reads words low first. The zero high word keeps the number
             // non-negative; for example, the word -16711936 becomes 4278255360.
-            Lit143 = IntNum.make(startButtonGreen);
+            Lit143 = IntNum.make(new int[] { -16711936, 0 });
             Lit142 = (SimpleSymbol) new SimpleSymbol("StartButton").readResolve();
             Lit141 = new FString("com.google.appinventor.components.runtime.Button");
             Lit140 = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
@@ -478,9 +476,7 @@ public class MainMenu extends Form implements Runnable {
             Lit137 = new FString("com.google.appinventor.components.runtime.Button");
             Lit136 = IntNum.make(-1050);
             Lit135 = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
-            int[] rulesButtonGreen = new int[2];
-            rulesButtonGreen[0] = -16711936;
-            Lit134 = IntNum.make(rulesButtonGreen);
+            Lit134 = IntNum.make(new int[] { -16711936, 0 });
             Lit133 = (SimpleSymbol) new SimpleSymbol("Button1").readResolve();
             Lit132 = new FString("com.google.appinventor.components.runtime.Button");
             Lit131 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -495,16 +491,12 @@ public class MainMenu extends Form implements Runnable {
             Lit122 = new FString("com.google.appinventor.components.runtime.Label");
             Lit121 = new FString("com.google.appinventor.components.runtime.Marker");
             Lit120 = (SimpleSymbol) new SimpleSymbol("StrokeWidth").readResolve();
-            int[] markerStrokeColor = new int[2];
-            markerStrokeColor[0] = -12303292;
-            Lit119 = IntNum.make(markerStrokeColor);
+            Lit119 = IntNum.make(new int[] { -12303292, 0 });
             Lit118 = DFloNum.make(10.327311515284238);
             Lit117 = (SimpleSymbol) new SimpleSymbol("Longitude").readResolve();
             Lit116 = DFloNum.make(48.757937212693136);
             Lit115 = (SimpleSymbol) new SimpleSymbol("Latitude").readResolve();
-            int[] markerFillColor = new int[2];
-            markerFillColor[0] = -16776961;
-            Lit114 = IntNum.make(markerFillColor);
+            Lit114 = IntNum.make(new int[] { -16776961, 0 });
             Lit113 = (SimpleSymbol) new SimpleSymbol("FillColor").readResolve();
             Lit112 = (SimpleSymbol) new SimpleSymbol("EnableInfobox").readResolve();
             Lit111 = (SimpleSymbol) new SimpleSymbol("Description").readResolve();
@@ -512,9 +504,7 @@ public class MainMenu extends Form implements Runnable {
             Lit109 = (SimpleSymbol) new SimpleSymbol("Marker1").readResolve();
             Lit108 = new FString("com.google.appinventor.components.runtime.Marker");
             Lit107 = new FString("com.google.appinventor.components.runtime.LineString");
-            int[] routeStrokeColor = new int[2];
-            routeStrokeColor[0] = -65536;
-            Lit106 = IntNum.make(routeStrokeColor);
+            Lit106 = IntNum.make(new int[] { -65536, 0 });
             Lit105 = (SimpleSymbol) new SimpleSymbol("StrokeColor").readResolve();
             Lit104 = (SimpleSymbol) new SimpleSymbol("PointsFromString").readResolve();
             Lit103 = (SimpleSymbol) new SimpleSymbol("LineString1").readResolve();
@@ -641,13 +631,9 @@ public class MainMenu extends Form implements Runnable {
             Lit19 = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
             Lit18 = (SimpleSymbol) new SimpleSymbol("Scrollable").readResolve();
             Lit17 = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
-            int[] primaryColorDarkWords = new int[2];
-            primaryColorDarkWords[0] = -1;
-            Lit16 = IntNum.make(primaryColorDarkWords);
+            Lit16 = IntNum.make(new int[] { -1, 0 });
             Lit15 = (SimpleSymbol) new SimpleSymbol("PrimaryColorDark").readResolve();
-            int[] primaryColorWords = new int[2];
-            primaryColorWords[0] = -1;
-            Lit14 = IntNum.make(primaryColorWords);
+            Lit14 = IntNum.make(new int[] { -1, 0 });
             Lit13 = (SimpleSymbol) new SimpleSymbol("PrimaryColor").readResolve();
             Lit11 = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
             Lit9 = IntNum.make(3);
@@ -1435,8 +1421,6 @@ public class MainMenu extends Form implements Runnable {
         runtime.sanitizeComponentData($altitude);
         runtime.sanitizeComponentData($speed);
         runtime.setThisForm();
-        SimpleSymbol markerSymbol = Lit109;
-        SimpleSymbol setLocationSymbol = Lit170;
         // A Package value is treated as an unbound variable and replaced by the result of
         // signalRuntimeError.
         if (latitudeValue instanceof Package) {
@@ -1450,7 +1434,7 @@ public class MainMenu extends Form implements Runnable {
                     "Unbound Variable");
         }
         // move the marker to the new position
-        return runtime.callComponentMethod(markerSymbol, setLocationSymbol, LList.list2(latitudeValue, longitudeValue), Lit173);
+        return runtime.callComponentMethod(Lit109, Lit170, LList.list2(latitudeValue, longitudeValue), Lit173);
     }
 
     /**
@@ -1699,11 +1683,10 @@ public class MainMenu extends Form implements Runnable {
             // created. Top-level components such as VerticalArrangement1, Map1 and TinyDB1 name it
             // as their container.
             addToFormEnvironment(Lit0, this);
-            LList events = events$Mnto$Mnregister;
             Pair eventPair;
             // The event list is not reversed, so registration happens newest first.
             // LocationSensor1 LocationChanged is registered first and MainMenu Initialize last.
-            for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
+            for (Object rest = events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr()) {
                 try {
                     eventPair = (Pair) rest;
                 } catch (ClassCastException e) {
@@ -1740,9 +1723,8 @@ public class MainMenu extends Form implements Runnable {
                     misc.force(thunkPair.getCar());
                 }
                 // create the components inside their containers
-                LList component$Mndescriptors = components;
                 Pair descriptorPair;
-                for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = descriptorPair.getCdr()) {
+                for (Object rest = components; rest != LList.Empty; rest = descriptorPair.getCdr()) {
                     try {
                         descriptorPair = (Pair) rest;
                     } catch (ClassCastException e) {
@@ -1780,9 +1762,8 @@ public class MainMenu extends Form implements Runnable {
                 }
                 // Globals are created only after every component object exists, and before any
                 // design-time property thunk or Initialize call runs.
-                LList var$Mnval$Mnpairs = lists.reverse(global$Mnvars$Mnto$Mncreate);
                 Pair varPair;
-                for (Object rest = var$Mnval$Mnpairs; rest != LList.Empty; rest = varPair.getCdr()) {
+                for (Object rest = lists.reverse(global$Mnvars$Mnto$Mncreate); rest != LList.Empty; rest = varPair.getCdr()) {
                     try {
                         varPair = (Pair) rest;
                     } catch (ClassCastException e) {
@@ -1806,7 +1787,7 @@ public class MainMenu extends Form implements Runnable {
                 // Property thunks run in declaration order once all components and globals exist.
                 // Entries registered with Boolean.FALSE keep their defaults:
                 // HorizontalArrangement2, Label1, Clock1, LocationSensor1, Notifier1 and TinyDB1.
-                for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = initPair.getCdr()) {
+                for (Object rest = components; rest != LList.Empty; rest = initPair.getCdr()) {
                     try {
                         initPair = (Pair) rest;
                     } catch (ClassCastException e) {
@@ -1821,7 +1802,7 @@ public class MainMenu extends Form implements Runnable {
                 Pair callPair;
                 // callInitialize runs for every component in declaration order, including those
                 // without a property thunk, and only after all property thunks have finished.
-                for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = callPair.getCdr()) {
+                for (Object rest = components; rest != LList.Empty; rest = callPair.getCdr()) {
                     try {
                         callPair = (Pair) rest;
                     } catch (ClassCastException e) {
@@ -1845,11 +1826,8 @@ public class MainMenu extends Form implements Runnable {
      * Button1$Click. A non-symbol argument raises WrongType naming symbol->string.
      */
     public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
-        LList symbols = LList.makeList(argsArray, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod method = strings.string$Mnappend;
         LList list = LList.Empty;
-        Object arg0 = symbols;
+        Object arg0 = LList.makeList(argsArray, 0);
         while (arg0 != LList.Empty) {
             Pair pair;
             try {
@@ -1869,7 +1847,7 @@ public class MainMenu extends Form implements Runnable {
             // argument order.
             list = Pair.make(misc.symbol$To$String(symbol), list);
         }
-        Object appended = apply.apply2(method, LList.reverseInPlace(list));
+        Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
         CharSequence sequence;
         try {
             sequence = (CharSequence) appended;
@@ -1896,38 +1874,24 @@ public class MainMenu extends Form implements Runnable {
         ModuleInfo.register(this);
         MainMenu$frame frame = new MainMenu$frame();
         frame.$main = this;
-        SimpleSymbol simpleNameSymbol = Lit181;
-        get$Mnsimple$Mnname = new ModuleMethod(frame, 1, simpleNameSymbol, 4097);
+        get$Mnsimple$Mnname = new ModuleMethod(frame, 1, Lit181, 4097);
         onCreate = new ModuleMethod(frame, 2, "onCreate", 4097);
-        SimpleSymbol logFormSymbol = Lit182;
-        android$Mnlog$Mnform = new ModuleMethod(frame, 3, logFormSymbol, 4097);
-        SimpleSymbol addToFormEnvSymbol = Lit183;
-        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, addToFormEnvSymbol, 8194);
-        SimpleSymbol lookupInFormEnvSymbol = Lit184;
+        android$Mnlog$Mnform = new ModuleMethod(frame, 3, Lit182, 4097);
+        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, Lit183, 8194);
         // 8193 allows lookup-in-form-environment to be called with or without its default
         // argument.
-        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, lookupInFormEnvSymbol, 8193);
-        SimpleSymbol isBoundSymbol = Lit185;
-        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, isBoundSymbol, 4097);
-        SimpleSymbol addToGlobalVarEnvSymbol = Lit186;
-        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, addToGlobalVarEnvSymbol, 8194);
-        SimpleSymbol addToEventsSymbol = Lit187;
-        add$Mnto$Mnevents = new ModuleMethod(frame, 9, addToEventsSymbol, 8194);
-        SimpleSymbol addToComponentsSymbol = Lit188;
-        add$Mnto$Mncomponents = new ModuleMethod(frame, 10, addToComponentsSymbol, 16388);
-        SimpleSymbol addToGlobalVarsSymbol = Lit189;
-        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, addToGlobalVarsSymbol, 8194);
-        SimpleSymbol addToDoAfterCreationSymbol = Lit190;
-        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, addToDoAfterCreationSymbol, 4097);
-        SimpleSymbol sendErrorSymbol = Lit191;
-        send$Mnerror = new ModuleMethod(frame, 13, sendErrorSymbol, 4097);
+        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, Lit184, 8193);
+        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, Lit185, 4097);
+        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, Lit186, 8194);
+        add$Mnto$Mnevents = new ModuleMethod(frame, 9, Lit187, 8194);
+        add$Mnto$Mncomponents = new ModuleMethod(frame, 10, Lit188, 16388);
+        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, Lit189, 8194);
+        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, Lit190, 4097);
+        send$Mnerror = new ModuleMethod(frame, 13, Lit191, 4097);
         process$Mnexception = new ModuleMethod(frame, 14, "process-exception", 4097);
-        SimpleSymbol dispatchEventSymbol = Lit192;
-        dispatchEvent = new ModuleMethod(frame, 15, dispatchEventSymbol, 16388);
-        SimpleSymbol dispatchGenericEventSymbol = Lit193;
-        dispatchGenericEvent = new ModuleMethod(frame, 16, dispatchGenericEventSymbol, 16388);
-        SimpleSymbol lookupHandlerSymbol = Lit194;
-        lookup$Mnhandler = new ModuleMethod(frame, 17, lookupHandlerSymbol, 8194);
+        dispatchEvent = new ModuleMethod(frame, 15, Lit192, 16388);
+        dispatchGenericEvent = new ModuleMethod(frame, 16, Lit193, 16388);
+        lookup$Mnhandler = new ModuleMethod(frame, 17, Lit194, 8194);
         ModuleMethod nullValueMethod = new ModuleMethod(frame, 18, null, 0);
         nullValueMethod.setProperty("source-location", "/tmp/runtime5969560968621116148.scm:627");
         nullValueThunk = nullValueMethod;
@@ -1942,8 +1906,7 @@ public class MainMenu extends Form implements Runnable {
         scoreAtMostSixteenCheck = new ModuleMethod(frame, 27, null, 0);
         scoreAboveSixteenCheck = new ModuleMethod(frame, 28, null, 0);
         scoreAtMostTwentyThreeCheck = new ModuleMethod(frame, 29, null, 0);
-        SimpleSymbol initializeSymbol = Lit42;
-        MainMenu$Initialize = new ModuleMethod(frame, 30, initializeSymbol, 0);
+        MainMenu$Initialize = new ModuleMethod(frame, 30, Lit42, 0);
         verticalArrangement1InitRepl = new ModuleMethod(frame, 31, null, 0);
         verticalArrangement1InitDeferred = new ModuleMethod(frame, 32, null, 0);
         horizontalArrangement1InitRepl = new ModuleMethod(frame, 33, null, 0);
@@ -1982,21 +1945,17 @@ public class MainMenu extends Form implements Runnable {
         verticalArrangement2InitDeferred = new ModuleMethod(frame, 66, null, 0);
         button1InitRepl = new ModuleMethod(frame, 67, null, 0);
         button1InitDeferred = new ModuleMethod(frame, 68, null, 0);
-        SimpleSymbol button1ClickSymbol = Lit139;
-        Button1$Click = new ModuleMethod(frame, 69, button1ClickSymbol, 0);
+        Button1$Click = new ModuleMethod(frame, 69, Lit139, 0);
         startButtonInitRepl = new ModuleMethod(frame, 70, null, 0);
         startButtonInitDeferred = new ModuleMethod(frame, 71, null, 0);
-        SimpleSymbol startButtonClickSymbol = Lit148;
-        StartButton$Click = new ModuleMethod(frame, 72, startButtonClickSymbol, 0);
+        StartButton$Click = new ModuleMethod(frame, 72, Lit148, 0);
         bresetInitRepl = new ModuleMethod(frame, 73, null, 0);
         bresetInitDeferred = new ModuleMethod(frame, 74, null, 0);
-        SimpleSymbol resetClickSymbol = Lit159;
-        BReset$Click = new ModuleMethod(frame, 75, resetClickSymbol, 0);
+        BReset$Click = new ModuleMethod(frame, 75, Lit159, 0);
         devider3InitRepl = new ModuleMethod(frame, 76, null, 0);
         devider3InitDeferred = new ModuleMethod(frame, 77, null, 0);
-        SimpleSymbol locationChangedSymbol = Lit174;
         // 16388 matches the four event arguments: latitude, longitude, altitude and speed.
-        LocationSensor1$LocationChanged = new ModuleMethod(frame, 78, locationChangedSymbol, 16388);
+        LocationSensor1$LocationChanged = new ModuleMethod(frame, 78, Lit174, 16388);
     }
 
     /**

@@ -997,16 +997,14 @@ public class Map extends Form implements Runnable {
       addToGlobalVars(Lit4, lambda$Fn5);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      SimpleSymbol symbol = Lit6;
-      ModuleMethod method = runtime.make$Mnyail$Mnlist;
       // Builds the list Point1..Point8. chain4 and chain1 append after the head pair, so
       // pointNames stays the head of the whole list. Lit7 has one "any" per item, so adding a
       // point means extending both.
       Pair pointNames = LList.list1("Point1");
       LList.chain1(LList.chain1(LList.chain1(LList.chain4(pointNames, "Point2", "Point3", "Point4", "Point5"), "Point6"),
           "Point7"), "Point8");
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol,
-          runtime.callYailPrimitive(method, pointNames, Lit7, "make a list")), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit6,
+          runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pointNames, Lit7, "make a list")), $result);
     } else {
       addToGlobalVars(Lit6, lambda$Fn6);
     }
@@ -1264,11 +1262,10 @@ public class Map extends Form implements Runnable {
    * The same list as built in run(CallContext), but with Lit8 as its type list.
    */
   static Object lambda7() throws Throwable {
-    ModuleMethod method = runtime.make$Mnyail$Mnlist;
     Pair pointNames = LList.list1("Point1");
     LList.chain1(LList.chain1(LList.chain1(LList.chain4(pointNames, "Point2", "Point3", "Point4", "Point5"), "Point6"),
         "Point7"), "Point8");
-    return runtime.callYailPrimitive(method, pointNames, Lit8, "make a list");
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pointNames, Lit8, "make a list");
   }
 
   static Object lambda8() throws Throwable {
@@ -2121,9 +2118,8 @@ public class Map extends Form implements Runnable {
    * g$lat. Every argument must be a Symbol.
    */
   public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
-    LList symbols = LList.makeList(argsArray, 0);
     LList names = LList.Empty;
-    Object remaining = symbols;
+    Object remaining = LList.makeList(argsArray, 0);
     while (remaining != LList.Empty) {
       Pair pair = (Pair) remaining;
       remaining = pair.getCdr();
