@@ -1469,17 +1469,7 @@ public class MainMenu extends Form implements Runnable {
      */
     public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
         // only consult the environment when it exists and binds the name
-        int nullFlag;
-        if (form$Mnenvironment == null) {
-            nullFlag = 1;
-        } else {
-            nullFlag = 0;
-        }
-        // With a null environment nullFlag goes from 1 to 2, and 2 & 1 is 0, so the default is
-        // returned without touching the environment. Otherwise it goes from 0 to 1, 1 & 1 is 1,
-        // and isBound decides.
-        nullFlag++;
-        boolean notNull = (nullFlag & 1) != 0;
+        boolean notNull = form$Mnenvironment != null;
         // When the default is Boolean.FALSE, a name bound to Boolean.FALSE cannot be told apart
         // from an unbound one.
         return (notNull ? form$Mnenvironment.isBound(name) : notNull) ? form$Mnenvironment.get(name) : default$Mnvalue;
@@ -1581,12 +1571,7 @@ public class MainMenu extends Form implements Runnable {
                     handled = false;
                 } catch (PermissionException exception) {
                     exception.printStackTrace();
-                    boolean isForm;
-                    if (this == componentObject) {
-                        isForm = true;
-                    } else {
-                        isForm = false;
-                    }
+                    boolean isForm = this == componentObject;
                     // Permission failures raise PermissionDenied, except when the form's own
                     // PermissionNeeded handler failed; that one case goes to processException. For
                     // example, a failure in Button1 Click goes to PermissionDenied.
@@ -1622,7 +1607,6 @@ public class MainMenu extends Form implements Runnable {
     @Override
     public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled,
             Object[] args) {
-        boolean isForm = true;
         SimpleSymbol handler$Mnsymbol = misc.string$To$Symbol(strings.stringAppend("any$",
                 getSimpleName(componentObject), "$", eventName));
         Object handler = lookupInFormEnvironment(handler$Mnsymbol);
@@ -1636,9 +1620,7 @@ public class MainMenu extends Form implements Runnable {
             } catch (StopBlocksExecution execution) {
             } catch (PermissionException exception) {
                 exception.printStackTrace();
-                if (this != componentObject) {
-                    isForm = false;
-                }
+                boolean isForm = this == componentObject;
                 // This uses the same rule as dispatchEvent: PermissionDenied unless the form's own
                 // PermissionNeeded handler failed.
                 if (isForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isForm) {

@@ -1827,10 +1827,10 @@ public class Map extends Form implements Runnable {
 
   public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
     // only look the name up when the form environment exists
-    boolean x = this.form$Mnenvironment != null;
+    boolean notNull = this.form$Mnenvironment != null;
     // An unbound name yields the given default. An existing binding is returned whatever its
     // value.
-    return (x ? this.form$Mnenvironment.isBound(name) : x) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
+    return (notNull ? this.form$Mnenvironment.isBound(name) : notNull) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
   }
 
   public boolean isBoundInFormEnvironment(Symbol symbol) {
@@ -1916,10 +1916,10 @@ public class Map extends Form implements Runnable {
           handled = false;
         } catch (PermissionException e) {
           e.printStackTrace();
-          boolean x = this == componentObject;
+          boolean isForm = this == componentObject;
           // PermissionDenied is raised for every source except the form's own PermissionNeeded
           // event. A failure inside that one is shown as an error instead.
-          if (x ? !IsEqual.apply(eventName, "PermissionNeeded") : !x) {
+          if (isForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isForm) {
             PermissionDenied(componentObject, eventName, e.getPermissionNeeded());
           } else {
             processException(e);
@@ -1962,8 +1962,8 @@ public class Map extends Form implements Runnable {
       } catch (StopBlocksExecution e) {
       } catch (PermissionException e) {
         e.printStackTrace();
-        boolean x = this == componentObject;
-        if (x ? !IsEqual.apply(eventName, "PermissionNeeded") : !x) {
+        boolean isForm = this == componentObject;
+        if (isForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isForm) {
           PermissionDenied(componentObject, eventName, e.getPermissionNeeded());
         } else {
           processException(e);

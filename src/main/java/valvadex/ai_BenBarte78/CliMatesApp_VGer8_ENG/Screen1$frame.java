@@ -60,15 +60,8 @@ public class Screen1$frame
           return $main.lookupInFormEnvironment(symbol);
         }
       case 12:
-        try
-          {
-            $main.addToFormDoAfterCreation(arg1);
-            return Values.empty;
-          }
-        catch (Throwable e)
-          {
-            throw e;
-          }
+        $main.addToFormDoAfterCreation(arg1);
+        return Values.empty;
       case 2:
         {
           Bundle bundle;
@@ -84,44 +77,16 @@ public class Screen1$frame
           return Values.empty;
         }
       case 3:
-        try
-          {
-            $main.androidLogForm(arg1);
-            return Values.empty;
-          }
-        catch (Throwable e)
-          {
-            throw e;
-          }
+        $main.androidLogForm(arg1);
+        return Values.empty;
       case 13:
-        try
-          {
-            $main.sendError(arg1);
-            return Values.empty;
-          }
-        catch (Throwable e)
-          {
-            throw e;
-          }
+        $main.sendError(arg1);
+        return Values.empty;
       case 14:
-        try
-          {
-            $main.processException(arg1);
-            return Values.empty;
-          }
-        catch (Throwable e)
-          {
-            throw e;
-          }
+        $main.processException(arg1);
+        return Values.empty;
       case 1:
-        try
-          {
-            return $main.getSimpleName(arg1);
-          }
-        catch (Throwable e)
-          {
-            throw e;
-          }
+        return $main.getSimpleName(arg1);
       case 7:
         {
           Symbol symbol;
@@ -190,34 +155,13 @@ public class Screen1$frame
           return Values.empty;
         }
       case 9:
-        try
-          {
-            $main.addToEvents(arg1, arg2);
-            return Values.empty;
-          }
-        catch (Throwable e)
-          {
-            throw e;
-          }
+        $main.addToEvents(arg1, arg2);
+        return Values.empty;
       case 17:
-        try
-          {
-            return $main.lookupHandler(arg1, arg2);
-          }
-        catch (Throwable e)
-          {
-            throw e;
-          }
+        return $main.lookupHandler(arg1, arg2);
       case 11:
-        try
-          {
-            $main.addToGlobalVars(arg1, arg2);
-            return Values.empty;
-          }
-        catch (Throwable e)
-          {
-            throw e;
-          }
+        $main.addToGlobalVars(arg1, arg2);
+        return Values.empty;
       default:
         return super.apply2(moduleMethod, arg1, arg2);
       }
@@ -271,15 +215,8 @@ public class Screen1$frame
             ? Boolean.TRUE : Boolean.FALSE);
         }
       case 10:
-        try
-          {
-            $main.addToComponents(arg1, arg2, arg3, arg4);
-            return Values.empty;
-          }
-        catch (Throwable e)
-          {
-            throw e;
-          }
+        $main.addToComponents(arg1, arg2, arg3, arg4);
+        return Values.empty;
       case 16:
         {
           Component component;
