@@ -207,96 +207,96 @@ public class End$frame extends ModuleBody
   public Object apply0 (ModuleMethod moduleMethod)
     throws Throwable
   {
-    Object obj;
+    Object result;
     switch (moduleMethod.selector)
     {
       case 18:
-        obj = End.lambda2();
+        result = End.lambda2();
         break;
       case 19:
         // $define returns nothing, so the caller receives Values.empty as "no value".
         this.$main.$define();
-        obj = Values.empty;
+        result = Values.empty;
         break;
       case 20:
-        obj = End.lambda3();
+        result = End.lambda3();
         break;
       case 21:
-        obj = End.lambda5();
+        result = End.lambda5();
         break;
       case 22:
-        obj = End.lambda4();
+        result = End.lambda4();
         break;
       case 23:
-        obj = End.lambda6();
+        result = End.lambda6();
         break;
       case 24:
-        obj = End.lambda7();
+        result = End.lambda7();
         break;
       case 25:
-        obj = this.$main.End$Initialize();
+        result = this.$main.End$Initialize();
         break;
       case 26:
-        obj = End.lambda8();
+        result = End.lambda8();
         break;
       case 27:
-        obj = End.lambda9();
+        result = End.lambda9();
         break;
       case 28:
-        obj = End.lambda10();
+        result = End.lambda10();
         break;
       case 29:
-        obj = End.lambda11();
+        result = End.lambda11();
         break;
       case 30:
-        obj = End.lambda12();
+        result = End.lambda12();
         break;
       case 31:
-        obj = End.lambda13();
+        result = End.lambda13();
         break;
       case 32:
-        obj = End.lambda14();
+        result = End.lambda14();
         break;
       case 33:
-        obj = End.lambda15();
+        result = End.lambda15();
         break;
       case 34:
-        obj = End.lambda16();
+        result = End.lambda16();
         break;
       case 35:
-        obj = End.lambda17();
+        result = End.lambda17();
         break;
       case 36:
-        obj = End.lambda18();
+        result = End.lambda18();
         break;
       case 37:
-        obj = End.lambda19();
+        result = End.lambda19();
         break;
       case 38:
-        obj = End.lambda20();
+        result = End.lambda20();
         break;
       case 39:
-        obj = End.lambda21();
+        result = End.lambda21();
         break;
       case 40:
-        obj = End.lambda22();
+        result = End.lambda22();
         break;
       case 41:
-        obj = End.lambda23();
+        result = End.lambda23();
         break;
       case 42:
-        obj = End.lambda24();
+        result = End.lambda24();
         break;
       case 43:
-        obj = End.lambda25();
+        result = End.lambda25();
         break;
       case 44:
-        obj = this.$main.Button1$Click();
+        result = this.$main.Button1$Click();
         break;
       default:
         return super.apply0(moduleMethod);
     }
-    return obj;
+    return result;
   }
 
   /**
@@ -308,74 +308,70 @@ public class End$frame extends ModuleBody
   {
     Bundle bundle;
     Symbol symbol;
-    End end;
-    Object obj1;
+    Object result;
     switch (moduleMethod.selector)
     {
       case 1:
-        obj1 = this.$main.getSimpleName(obj);
+        result = this.$main.getSimpleName(obj);
         break;
       case 2:
-        end = this.$main;
         try
         {
           bundle = (Bundle) obj;
         }
-        catch (ClassCastException classCastException1)
+        catch (ClassCastException classCastException)
         {
-          throw new WrongType(classCastException1, "onCreate", 1, obj);
+          throw new WrongType(classCastException, "onCreate", 1, obj);
         }
         // A null argument passes the cast, because a Java cast of null never fails.
-        end.onCreate(bundle);
-        // This returns directly instead of setting obj1, with the same result as the other void
+        this.$main.onCreate(bundle);
+        // This returns directly instead of setting result, with the same result as the other void
         // cases.
         return Values.empty;
       case 3:
         this.$main.androidLogForm(obj);
-        obj1 = Values.empty;
+        result = Values.empty;
         break;
       case 5:
-        end = this.$main;
         try
         {
           symbol = (Symbol) obj;
         }
-        catch (ClassCastException classCastException3)
+        catch (ClassCastException classCastException)
         {
-          throw new WrongType(classCastException3, "lookup-in-form-environment", 1, obj);
+          throw new WrongType(classCastException, "lookup-in-form-environment", 1, obj);
         }
-        obj1 = end.lookupInFormEnvironment(symbol);
+        result = this.$main.lookupInFormEnvironment(symbol);
         break;
       case 7:
-        end = this.$main;
         try
         {
           symbol = (Symbol) obj;
         }
-        catch (ClassCastException classCastException5)
+        catch (ClassCastException classCastException)
         {
-          throw new WrongType(classCastException5, "is-bound-in-form-environment", 1, obj);
+          throw new WrongType(classCastException, "is-bound-in-form-environment", 1, obj);
         }
         // The Java boolean is boxed to the shared Boolean constants so callers can compare by
         // identity.
-        obj1 = end.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+        result = this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
         break;
       case 12:
         this.$main.addToFormDoAfterCreation(obj);
-        obj1 = Values.empty;
+        result = Values.empty;
         break;
       case 13:
         this.$main.sendError(obj);
-        obj1 = Values.empty;
+        result = Values.empty;
         break;
       case 14:
         this.$main.processException(obj);
-        obj1 = Values.empty;
+        result = Values.empty;
         break;
       default:
         return super.apply1(moduleMethod, obj);
     }
-    return obj1;
+    return result;
   }
 
   /**
@@ -386,63 +382,59 @@ public class End$frame extends ModuleBody
     throws Throwable
   {
     Symbol symbol;
-    End end;
-    Object obj2;
+    Object result;
     switch (moduleMethod.selector)
     {
       case 4:
-        end = this.$main;
         try
         {
           symbol = (Symbol) obj;
         }
-        catch (ClassCastException classCastException1)
+        catch (ClassCastException classCastException)
         {
-          throw new WrongType(classCastException1, "add-to-form-environment", 1, obj);
+          throw new WrongType(classCastException, "add-to-form-environment", 1, obj);
         }
-        end.addToFormEnvironment(symbol, obj1);
-        obj2 = Values.empty;
+        this.$main.addToFormEnvironment(symbol, obj1);
+        result = Values.empty;
         break;
       case 5:
-        end = this.$main;
         try
         {
           symbol = (Symbol) obj;
         }
-        catch (ClassCastException classCastException3)
+        catch (ClassCastException classCastException)
         {
-          throw new WrongType(classCastException3, "lookup-in-form-environment", 1, obj);
+          throw new WrongType(classCastException, "lookup-in-form-environment", 1, obj);
         }
-        obj2 = end.lookupInFormEnvironment(symbol, obj1);
+        result = this.$main.lookupInFormEnvironment(symbol, obj1);
         break;
       case 8:
-        end = this.$main;
         try
         {
           symbol = (Symbol) obj;
         }
-        catch (ClassCastException classCastException5)
+        catch (ClassCastException classCastException)
         {
-          throw new WrongType(classCastException5, "add-to-global-var-environment", 1, obj);
+          throw new WrongType(classCastException, "add-to-global-var-environment", 1, obj);
         }
-        end.addToGlobalVarEnvironment(symbol, obj1);
-        obj2 = Values.empty;
+        this.$main.addToGlobalVarEnvironment(symbol, obj1);
+        result = Values.empty;
         break;
       case 9:
         this.$main.addToEvents(obj, obj1);
-        obj2 = Values.empty;
+        result = Values.empty;
         break;
       case 11:
         this.$main.addToGlobalVars(obj, obj1);
-        obj2 = Values.empty;
+        result = Values.empty;
         break;
       case 17:
-        obj2 = this.$main.lookupHandler(obj, obj1);
+        result = this.$main.lookupHandler(obj, obj1);
         break;
       default:
         return super.apply2(moduleMethod, obj, obj1);
     }
-    return obj2;
+    return result;
   }
 
   /**
@@ -509,21 +501,19 @@ public class End$frame extends ModuleBody
   public Object apply4 (ModuleMethod moduleMethod, Object obj, Object obj1, Object obj2, Object obj3)
     throws Throwable
   {
-    End end;
-    Object string3;
+    Object result;
     Component component;
-    String string;
-    String string2;
-    Object[] objects;
-    boolean bool;
+    String componentName;
+    String eventName;
+    Object[] args;
+    boolean notAlreadyHandled;
     switch (moduleMethod.selector)
     {
       case 10:
         this.$main.addToComponents(obj, obj1, obj2, obj3);
-        string3 = Values.empty;
+        result = Values.empty;
         break;
       case 15:
-        end = this.$main;
         // The try blocks are nested so the first cast that fails reports its own argument
         // position, checked in order 1 to 4. For example, a good Component with a non-String
         // second value reports argument 2.
@@ -532,71 +522,71 @@ public class End$frame extends ModuleBody
           component = (Component) obj;
           try
           {
-            string = (String) obj1;
+            componentName = (String) obj1;
             try
             {
-              string2 = (String) obj2;
+              eventName = (String) obj2;
               try
               {
-                objects = (Object[]) obj3;
+                args = (Object[]) obj3;
               }
-              catch (ClassCastException classCastException4)
+              catch (ClassCastException classCastException)
               {
-                throw new WrongType(classCastException4, "dispatchEvent", 4, obj3);
+                throw new WrongType(classCastException, "dispatchEvent", 4, obj3);
               }
             }
-            catch (ClassCastException classCastException3)
+            catch (ClassCastException classCastException)
             {
-              throw new WrongType(classCastException3, "dispatchEvent", 3, obj2);
+              throw new WrongType(classCastException, "dispatchEvent", 3, obj2);
             }
           }
-          catch (ClassCastException classCastException2)
+          catch (ClassCastException classCastException)
           {
-            throw new WrongType(classCastException2, "dispatchEvent", 2, obj1);
+            throw new WrongType(classCastException, "dispatchEvent", 2, obj1);
           }
         }
-        catch (ClassCastException classCastException1)
+        catch (ClassCastException classCastException)
         {
-          throw new WrongType(classCastException1, "dispatchEvent", 1, obj);
+          throw new WrongType(classCastException, "dispatchEvent", 1, obj);
         }
-        string3 = end.dispatchEvent(component, string, string2, objects) ? Boolean.TRUE : Boolean.FALSE;
+        result = this.$main.dispatchEvent(component, componentName, eventName, args)
+          ? Boolean.TRUE : Boolean.FALSE;
         break;
       case 16:
-        end = this.$main;
         try
         {
           component = (Component) obj;
           try
           {
-            string = (String) obj1;
+            eventName = (String) obj1;
             // Any value that is not the Boolean.FALSE instance counts as true, including null or a
             // string such as "no".
-            bool = (obj2 == Boolean.FALSE) ?false :true;
+            notAlreadyHandled = obj2 != Boolean.FALSE;
             try
             {
-              objects = (Object[]) obj3;
+              args = (Object[]) obj3;
             }
-            catch (ClassCastException classCastException4)
+            catch (ClassCastException classCastException)
             {
-              throw new WrongType(classCastException4, "dispatchGenericEvent", 4, obj3);
+              throw new WrongType(classCastException, "dispatchGenericEvent", 4, obj3);
             }
           }
-          catch (ClassCastException classCastException2)
+          catch (ClassCastException classCastException)
           {
-            throw new WrongType(classCastException2, "dispatchGenericEvent", 2, obj1);
+            throw new WrongType(classCastException, "dispatchGenericEvent", 2, obj1);
           }
         }
-        catch (ClassCastException classCastException1)
+        catch (ClassCastException classCastException)
         {
-          throw new WrongType(classCastException1, "dispatchGenericEvent", 1, obj);
+          throw new WrongType(classCastException, "dispatchGenericEvent", 1, obj);
         }
-        end.dispatchGenericEvent(component, string, bool, objects);
-        string3 = Values.empty;
+        this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+        result = Values.empty;
         break;
       default:
         return super.apply4(moduleMethod, obj, obj1, obj2, obj3);
     }
-    return string3;
+    return result;
   }
 
   /**

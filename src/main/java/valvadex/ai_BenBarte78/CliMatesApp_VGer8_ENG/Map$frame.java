@@ -777,91 +777,79 @@ public class Map$frame extends ModuleBody
         return Values.empty;
       case 15:
         {
-          // $main is read once into a local before the casts; every cast below must succeed before
-          // dispatchEvent is called.
-          Map map = this.$main;
           Component component;
           try
           {
             component = (Component)arg1;
           }
-          catch (ClassCastException classCastException1)
+          catch (ClassCastException classCastException)
           {
-            throw new WrongType(classCastException1, "dispatchEvent", 1, arg1);
+            throw new WrongType(classCastException, "dispatchEvent", 1, arg1);
           }
-          String str1;
+          String registeredComponentName;
           try
           {
-            str1 = (String)arg2;
+            registeredComponentName = (String)arg2;
           }
-          catch (ClassCastException classCastException2)
+          catch (ClassCastException classCastException)
           {
-            throw new WrongType(classCastException2, "dispatchEvent", 2, arg2);
+            throw new WrongType(classCastException, "dispatchEvent", 2, arg2);
           }
-          String str2;
+          String eventName;
           try
           {
-            str2 = (String)arg3;
+            eventName = (String)arg3;
           }
-          catch (ClassCastException classCastException3)
+          catch (ClassCastException classCastException)
           {
-            throw new WrongType(classCastException3, "dispatchEvent", 3, arg3);
+            throw new WrongType(classCastException, "dispatchEvent", 3, arg3);
           }
-          Object[] arrayOfObject;
+          Object[] args;
           try
           {
-            arrayOfObject = (Object[])arg4;
+            args = (Object[])arg4;
           }
-          catch (ClassCastException classCastException4)
+          catch (ClassCastException classCastException)
           {
-            throw new WrongType(classCastException4, "dispatchEvent", 4, arg4);
+            throw new WrongType(classCastException, "dispatchEvent", 4, arg4);
           }
-          boolean bool = map.dispatchEvent(component, str1, str2, arrayOfObject);
           // The boolean result of dispatchEvent is returned as a Scheme boolean.
-          return bool ? Boolean.TRUE : Boolean.FALSE;
+          return this.$main.dispatchEvent(component, registeredComponentName, eventName, args)
+            ? Boolean.TRUE : Boolean.FALSE;
         }
       case 16:
         {
-          Map map = this.$main;
           Component component;
           try
           {
             component = (Component)arg1;
           }
-          catch (ClassCastException classCastException5)
+          catch (ClassCastException classCastException)
           {
-            throw new WrongType(classCastException5, "dispatchGenericEvent", 1, arg1);
+            throw new WrongType(classCastException, "dispatchGenericEvent", 1, arg1);
           }
-          String str;
+          String eventName;
           try
           {
-            str = (String)arg2;
+            eventName = (String)arg2;
           }
-          catch (ClassCastException classCastException6)
+          catch (ClassCastException classCastException)
           {
-            throw new WrongType(classCastException6, "dispatchGenericEvent", 2, arg2);
+            throw new WrongType(classCastException, "dispatchGenericEvent", 2, arg2);
           }
-          boolean bool;
+          // Any value other than Boolean.FALSE counts as true here, including null and zero,
+          // because only FALSE is false under Scheme truth rules.
+          boolean notAlreadyHandled = arg3 != Boolean.FALSE;
+          Object[] args;
           try
           {
-            // Any value other than Boolean.FALSE counts as true here, including null and zero,
-            // because only FALSE is false under Scheme truth rules.
-            bool = (arg3 != Boolean.FALSE) ? true : false;
+            args = (Object[])arg4;
           }
-          catch (ClassCastException classCastException7)
+          catch (ClassCastException classCastException)
           {
-            throw new WrongType(classCastException7, "dispatchGenericEvent", 3, arg3);
+            throw new WrongType(classCastException, "dispatchGenericEvent", 4, arg4);
           }
-          Object[] arrayOfObject;
-          try
-          {
-            arrayOfObject = (Object[])arg4;
-          }
-          catch (ClassCastException classCastException8)
-          {
-            throw new WrongType(classCastException8, "dispatchGenericEvent", 4, arg4);
-          }
-          map.dispatchGenericEvent(component, str, bool, arrayOfObject);
+          this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
           // dispatchGenericEvent returns nothing here, so the call yields Values.empty.
           return Values.empty;
         }

@@ -694,7 +694,6 @@ class QuestionScreen$frame extends ModuleBody {
         obj = $main.getSimpleName(object);
         break;
       case 2: {
-        QuestionScreen questionScreen = $main;
         Bundle bundle;
         try {
           // Casting null succeeds, so a null saved state reaches onCreate unchanged. Only a value
@@ -704,7 +703,7 @@ class QuestionScreen$frame extends ModuleBody {
         catch (ClassCastException e) {
           throw new WrongType(e, "onCreate", 1, object);
         }
-        questionScreen.onCreate(bundle);
+        $main.onCreate(bundle);
         obj = Values.empty;
         break;
       }
@@ -713,7 +712,6 @@ class QuestionScreen$frame extends ModuleBody {
         obj = Values.empty;
         break;
       case 5: {
-        QuestionScreen questionScreen = $main;
         Symbol symbol;
         try {
           symbol = (Symbol)object;
@@ -721,10 +719,9 @@ class QuestionScreen$frame extends ModuleBody {
         catch (ClassCastException e) {
           throw new WrongType(e, "lookup-in-form-environment", 1, object);
         }
-        return questionScreen.lookupInFormEnvironment(symbol);
+        return $main.lookupInFormEnvironment(symbol);
       }
       case 7: {
-        QuestionScreen questionScreen = $main;
         Symbol symbol;
         try {
           symbol = (Symbol)object;
@@ -733,7 +730,7 @@ class QuestionScreen$frame extends ModuleBody {
           throw new WrongType(e, "is-bound-in-form-environment", 1, object);
         }
         // The primitive result is boxed as the shared Boolean.TRUE or Boolean.FALSE constant.
-        return questionScreen.isBoundInFormEnvironment(symbol)?Boolean.TRUE:Boolean.FALSE;
+        return $main.isBoundInFormEnvironment(symbol)?Boolean.TRUE:Boolean.FALSE;
       }
       case 12:
         $main.addToFormDoAfterCreation(object);
@@ -773,7 +770,6 @@ class QuestionScreen$frame extends ModuleBody {
         return Values.empty;
       }
       case 5: {
-        QuestionScreen questionScreen = $main;
         Symbol symbol;
         try {
           symbol = (Symbol)object;
@@ -781,10 +777,9 @@ class QuestionScreen$frame extends ModuleBody {
         catch (ClassCastException e) {
           throw new WrongType(e, "lookup-in-form-environment", 1, object);
         }
-        return questionScreen.lookupInFormEnvironment(symbol, object2);
+        return $main.lookupInFormEnvironment(symbol, object2);
       }
       case 8: {
-        QuestionScreen questionScreen = $main;
         Symbol symbol;
         try {
           symbol = (Symbol)object;
@@ -792,7 +787,7 @@ class QuestionScreen$frame extends ModuleBody {
         catch (ClassCastException e) {
           throw new WrongType(e, "add-to-global-var-environment", 1, object);
         }
-        questionScreen.addToGlobalVarEnvironment(symbol, object2);
+        $main.addToGlobalVarEnvironment(symbol, object2);
         obj = Values.empty;
         break;
       }
@@ -823,23 +818,20 @@ class QuestionScreen$frame extends ModuleBody {
         obj = Values.empty;
         break;
       case 15: {
-        QuestionScreen questionScreen = $main;
         Component component;
-        String str;
-        String str2;
-        Object[] objArr;
+        String componentName;
+        String eventName;
+        Object[] args;
         // The casts are nested in argument order. When several arguments are wrong, only the first
         // one is reported, with its 1-based position.
         try {
           component = (Component)object;
           try {
-            // str2 takes the second argument and str the third. The call below passes str2 before
-            // str, so the arguments keep their order despite the names.
-            str2 = (String)object2;
+            componentName = (String)object2;
             try {
-              str = (String)object3;
+              eventName = (String)object3;
               try {
-                objArr = (Object[])object4;
+                args = (Object[])object4;
               }
               catch (ClassCastException e) {
                 throw new WrongType(e, "dispatchEvent", 4, object4);
@@ -856,32 +848,26 @@ class QuestionScreen$frame extends ModuleBody {
         catch (ClassCastException e) {
           throw new WrongType(e, "dispatchEvent", 1, object);
         }
-        return questionScreen.dispatchEvent(component, str2, str, objArr)?Boolean.TRUE:Boolean.FALSE;
+        return $main.dispatchEvent(component, componentName, eventName, args)?Boolean.TRUE:Boolean.FALSE;
       }
       // Arguments are converted in order. The component and name are cast, the third value is
       // turned into a flag and the fourth is cast to an argument array.
       case 16: {
-        QuestionScreen questionScreen = $main;
         Component component;
-        String str;
-        boolean z;
-        Object[] objArr;
+        String eventName;
+        boolean notAlreadyHandled;
+        Object[] args;
         try {
           component = (Component)object;
           try {
-            str = (String)object2;
+            eventName = (String)object2;
+            // anything other than Boolean.FALSE counts as true
+            notAlreadyHandled = object3 != Boolean.FALSE;
             try {
-              // anything other than Boolean.FALSE counts as true
-              z = object3 != Boolean.FALSE;
-              try {
-                objArr = (Object[])object4;
-              }
-              catch (ClassCastException e) {
-                throw new WrongType(e, "dispatchGenericEvent", 4, object4);
-              }
+              args = (Object[])object4;
             }
             catch (ClassCastException e) {
-              throw new WrongType(e, "dispatchGenericEvent", 3, object3);
+              throw new WrongType(e, "dispatchGenericEvent", 4, object4);
             }
           }
           catch (ClassCastException e) {
@@ -892,7 +878,7 @@ class QuestionScreen$frame extends ModuleBody {
           throw new WrongType(e, "dispatchGenericEvent", 1, object);
         }
         // The generic dispatch has no result, so the call answers Values.empty.
-        questionScreen.dispatchGenericEvent(component, str, z, objArr);
+        $main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
         obj = Values.empty;
         break;
       }
