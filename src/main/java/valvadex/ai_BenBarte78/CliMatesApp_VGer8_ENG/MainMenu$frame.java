@@ -63,8 +63,8 @@ public class MainMenu$frame
       case 29:
         return MainMenu.lambda12();
       case 30:
-        // Initialize and the three Click handlers below are instance methods and need $main. Every
-        // other case here calls a static lambda.
+        // Like $define, Initialize and the three Click handlers below are instance methods and need
+        // $main. Every other case here calls a static lambda.
         return $main.MainMenu$Initialize();
       case 31:
         return MainMenu.lambda13();

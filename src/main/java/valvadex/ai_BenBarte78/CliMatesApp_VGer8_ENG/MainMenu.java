@@ -842,7 +842,7 @@ public class MainMenu extends Form implements Runnable {
         HorizontalArrangement2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // Boolean.FALSE in place of a property thunk marks a component with no design-time
-            // properties, and $define skips it.
+            // properties, and $define sets no properties on it.
             Values.writeValues(runtime.addComponentWithinRepl(Lit127, Lit129, Lit130, Boolean.FALSE), $result);
         } else {
             addToComponents(Lit127, Lit131, Lit130, Boolean.FALSE);
@@ -1421,8 +1421,8 @@ public class MainMenu extends Form implements Runnable {
         runtime.sanitizeComponentData($altitude);
         runtime.sanitizeComponentData($speed);
         runtime.setThisForm();
-        // A Package value is treated as an unbound variable and replaced by the result of
-        // signalRuntimeError.
+        // A Package value is treated as an unbound variable: signalRuntimeError raises the runtime's
+        // Unbound Variable error.
         if (latitudeValue instanceof Package) {
             latitudeValue = runtime.signalRuntimeError(strings.stringAppend("The variable ",
                     runtime.getDisplayRepresentation(Lit171), " is not bound in the current context"),

@@ -636,8 +636,7 @@ public class Map$frame extends ModuleBody
   }
 
   /**
-   * Each cast below matches a check in match1 where one exists. The remaining cases pass the
-   * argument on as an Object.
+   * Selectors 2, 5 and 7 cast their argument; the remaining cases pass it on as an Object.
    */
   public Object apply1(ModuleMethod moduleMethod, Object arg1)
     throws Throwable

@@ -1297,7 +1297,8 @@ public class Map extends Form implements Runnable {
   }
 
   /**
-   * Same body as lambda19 apart from its argument-type lists; both must change together.
+   * Same body as lambda19 apart from its argument-type lists and its two tests (lambda16 and
+   * lambda17 in place of lambda20 and lambda21); both must change together.
    */
   static Object lambda15() throws Throwable {
     Object result;

@@ -276,7 +276,7 @@ public class SationSelect extends Form implements Runnable {
 
     /**
      * Returns the close-screen procedure itself rather than calling it, so the global holds
-     * something the click handlers can apply later.
+     * something BackButton$Click can apply later.
      */
     static Procedure lambda4() {
         return closeScreenProcedureThunk;
